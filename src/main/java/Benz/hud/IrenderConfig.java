@@ -1,0 +1,11 @@
+package Benz.hud;
+
+/**
+ * A position passed to save is expected to come back from load.
+ */
+public interface IrenderConfig
+{
+    void save(ScreenPosition paramScreenPosition);
+
+    ScreenPosition load();
+}
