@@ -39,7 +39,7 @@ public class EventManager {
     public static <T extends Event> T call(T event) {
         List<EventData> list = REGISTRY_MAP.get(event.getClass());
         if (list != null) {
-            for (EventData data : new ArrayList<>(list)) {
+            for (EventData data : list) {
                 try {
                     data.target.invoke(data.source, event);
                 } catch (ReflectiveOperationException e) {

@@ -2,9 +2,8 @@
 package net.minecraft.client.gui;
 
 public class FontRenderer {
-    public int drawString(String text, int x, int y, int color) {
+    public void drawString(String text, int x, int y, int color) {
         System.out.println(String.format("text '%s' %d,%d %08x", text, x, y, color));
-        return x + text.length() * 6;
     }
 
     public int getCharWidth(char character) {
