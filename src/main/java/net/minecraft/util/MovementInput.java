@@ -12,7 +12,7 @@ public class MovementInput {
 	public void updatePlayerMoveState() {}
 
 	public String getDisplayText() {
-		return getDisplayText();
+		return "strafe " + moveStrafe + ", forward " + moveForward + ", jump " + jump + ", sneak " + sneak;
 	}
 
 }
