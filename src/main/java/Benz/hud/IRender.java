@@ -6,14 +6,14 @@ public interface IRender extends IrenderConfig
 
     int getHeight();
 
-    void render(ScreenPosition paramScreenPosition);
+    void render(ScreenPosition pos);
 
     /**
      * By default the placement preview draws the same live content as render.
      */
-    default void renderDummy(ScreenPosition paramScreenPosition)
+    default void renderDummy(ScreenPosition pos)
     {
-        render(paramScreenPosition);
+        render(pos);
     }
 
     default boolean isEnabled()

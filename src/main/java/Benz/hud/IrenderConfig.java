@@ -5,7 +5,7 @@ package Benz.hud;
  */
 public interface IrenderConfig
 {
-    void save(ScreenPosition paramScreenPosition);
+    void save(ScreenPosition pos);
 
     ScreenPosition load();
 }
