@@ -16,8 +16,7 @@ public class Render {
             // hue cycles every 2 seconds, offset by the character's screen position
             long time = System.currentTimeMillis() - (xTmp * 10 - (y * 10));
             int color = Color.HSBtoRGB((float) (time % 2000) / 2000, 0.8f, 0.8f);
-            String tmp = String.valueOf(textChar);
-            mc.fontRendererObj.drawString(tmp, xTmp, y, color);
+            mc.fontRendererObj.drawString(String.valueOf(textChar), xTmp, y, color);
             // The advance uses the same per-character widths that getChromaStringWidth sums.
             xTmp += mc.fontRendererObj.getCharWidth(textChar);
         }
